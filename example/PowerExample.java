@@ -12,7 +12,8 @@ public class PowerExample {
 		PowerSource source = PowerSource.valueOf(args[1]);
 		// Stands in for the device's power manager, which the platform implements.
 		PowerManager manager = () -> source;
-		System.out.println("source " + manager.getPowerSource() + " code " + manager.getPowerSource().getIntValue());
+		PowerSource reported = manager.getPowerSource();
+		System.out.println("source " + reported + " code " + reported.getIntValue());
 		System.out.println("topic " + PowerConstants.POWER_EVENT_TOPIC_PREFIX + event);
 		List<PowerHandler> handlers = new ArrayList<>();
 		for (int i = 2; i < args.length; i++) {
